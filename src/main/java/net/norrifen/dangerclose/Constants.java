@@ -1,0 +1,7 @@
+package net.norrifen.dangerclose;
+
+import java.util.logging.Logger;
+
+public class Constants {
+    public static final Logger LOG = Logger.getLogger("dangerclose");
+}
